@@ -1,0 +1,5 @@
+package dalrero.medical.equipment.list;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
