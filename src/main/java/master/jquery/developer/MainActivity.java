@@ -41,9 +41,11 @@ public class MainActivity extends CordovaActivity
 	public void onBackPressed() 
 	{	
 	Log.d(CordovaActivity.TAG, "onBackPressed Called");
-		// Shows the ad requested earlier; the field is replaced below, so this method shows each
-		// ad instance at most once.
-		interstitial.show();
+		// Shows the ad requested earlier once it has loaded; the field is replaced below unless that
+		// ad is still loading, so this method shows each ad instance at most once.
+		if (interstitial.isLoaded()) {
+			interstitial.show();
+		}
 		AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
 		
 		alertBuilder.setTitle(R.string.app_name);
@@ -71,11 +73,13 @@ public class MainActivity extends CordovaActivity
 		
 		alertBuilder.show();
 		
-		// Load a fresh interstitial for the next back press
-		interstitial = new InterstitialAd(this);
-		interstitial.setAdUnitId(interstitialAd);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		interstitial.loadAd(adRequest);
+		// Load a fresh interstitial for the next back press, unless one is still loading
+		if (!interstitial.isLoading()) {
+			interstitial = new InterstitialAd(this);
+			interstitial.setAdUnitId(interstitialAd);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			interstitial.loadAd(adRequest);
+		}
 
 
 	}

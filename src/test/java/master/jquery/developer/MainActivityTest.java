@@ -39,6 +39,10 @@ public class MainActivityTest {
 
     @Test
     public void backShowsTheAdAndTheCloseDialog() {
+        pressBack();
+        assertEquals(0, adLogs("ad shown"));
+        assertEquals(1, adLogs("ad requested"));
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         AlertDialog dialog = pressBack();
         ShadowAlertDialog shadow = shadowOf(dialog);
         assertEquals(activity.getString(R.string.app_name), shadow.getTitle());
