@@ -16,7 +16,7 @@ public class MainActivity extends CordovaActivity
 {
 
 	private InterstitialAd interstitial;
-	private static final String interstitialAd = "ca-app-pub-0000000000000000/0000000000";
+	private static final String interstitialAdUnitId = "ca-app-pub-0000000000000000/0000000000";
 
 
     @Override
@@ -27,7 +27,7 @@ public class MainActivity extends CordovaActivity
 
 		// The first ad is requested at start so one can be ready by the first Back press.
 		interstitial = new InterstitialAd(this);
-		interstitial.setAdUnitId(interstitialAd);
+		interstitial.setAdUnitId(interstitialAdUnitId);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest);
 		
@@ -76,7 +76,7 @@ public class MainActivity extends CordovaActivity
 		// Load a fresh interstitial for the next back press, unless one is still loading
 		if (!interstitial.isLoading()) {
 			interstitial = new InterstitialAd(this);
-			interstitial.setAdUnitId(interstitialAd);
+			interstitial.setAdUnitId(interstitialAdUnitId);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			interstitial.loadAd(adRequest);
 		}
